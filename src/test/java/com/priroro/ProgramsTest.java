@@ -1,0 +1,75 @@
+package com.priroro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+
+import com.priroro.clientModule.TestIUCP;
+import com.priroro.clientModule.TestSUCP;
+import com.priroro.clientModule.TestUCP;
+import com.priroro.mainInterface.AUCP;
+import com.priroro.mainInterface.SUCP;
+import com.priroro.projectSize.UnadjustedUseCasePoints;
+
+/** Runs each program's main and checks the lines it prints. */
+class ProgramsTest {
+
+    private static List<String> run(Consumer<String[]> main) {
+        PrintStream console = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            main.accept(new String[0]);
+        } finally {
+            System.setOut(console);
+        }
+        return out.toString().lines().toList();
+    }
+
+    private static void assertPrints(Consumer<String[]> main, String... expected) {
+        List<String> lines = run(main);
+        assertTrue(lines.containsAll(List.of(expected)), String.join("\n", lines));
+    }
+
+    @Test
+    void facadeUCP() {
+        assertPrints(TestUCP::main, "UUCP: 305.0", "TCF: 0.8999999999999999", "ECF: 0.815",
+                "UCP: 223.71749999999997", "MH: 6264.089999999999");
+    }
+
+    @Test
+    void facadeIUCP() {
+        assertPrints(TestIUCP::main, "UUCP: 60.0", "TCF: 1.02", "ECF: 1.04", "UCP: 63.648",
+                "MH: 1782.144", "ReportMH: 940.0", "AdjustedMH: 1871.2512000000002", "TotalMH: 2811.2512");
+    }
+
+    @Test
+    void facadeSUCP() {
+        assertPrints(TestSUCP::main, "UUCP: 290.0", "TCF: 0.78", "ECF: 1.13", "UCP: 255.606",
+                "MH: 7156.968");
+    }
+
+    @Test
+    void standaloneSUCP() {
+        assertPrints(SUCP::main, "UUCW: 290.0", "UUCP: 290.0", "TCF: 0.78", "ECF: 1.13",
+                "UCP: 255.606", "MH: 7156.968");
+    }
+
+    @Test
+    void standaloneAUCP() {
+        assertPrints(AUCP::main, "UAW: 10.0", "MUAW: 6.0", "UUCW: 325.0", "MUUCW: 65.0",
+                "UUCP: 335.0", "MUUCP: 71.0", "UCP: 335.0", "MUCP: 71.0", "E_primary: 1988.0",
+                "E_secondary: 7392.0", "MH: 9380.0");
+    }
+
+    @Test
+    void unadjustedSubTotals() {
+        assertEquals(List.of("15.0", "290.0"), run(UnadjustedUseCasePoints::main));
+    }
+}
