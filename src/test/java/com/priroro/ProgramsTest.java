@@ -14,7 +14,9 @@ import com.priroro.clientModule.TestIUCP;
 import com.priroro.clientModule.TestSUCP;
 import com.priroro.clientModule.TestUCP;
 import com.priroro.mainInterface.AUCP;
+import com.priroro.mainInterface.IUCP;
 import com.priroro.mainInterface.SUCP;
+import com.priroro.mainInterface.UCP;
 import com.priroro.projectSize.UnadjustedUseCasePoints;
 
 /** Runs each program's main and checks the lines it prints. */
@@ -45,14 +47,27 @@ class ProgramsTest {
 
     @Test
     void facadeIUCP() {
-        assertPrints(TestIUCP::main, "UUCP: 60.0", "TCF: 1.02", "ECF: 1.04", "UCP: 63.648",
+        assertPrints(TestIUCP::main, "IUCP", "UUCP: 60.0", "TCF: 1.02", "ECF: 1.04", "UCP: 63.648",
                 "MH: 1782.144", "ReportMH: 940.0", "AdjustedMH: 1871.2512000000002", "TotalMH: 2811.2512");
     }
 
     @Test
     void facadeSUCP() {
-        assertPrints(TestSUCP::main, "UUCP: 290.0", "TCF: 0.78", "ECF: 1.13", "UCP: 255.606",
+        assertPrints(TestSUCP::main, "SUCP", "UUCP: 290.0", "TCF: 0.78", "ECF: 1.13", "UCP: 255.606",
                 "MH: 7156.968");
+    }
+
+    @Test
+    void standaloneUCP() {
+        assertPrints(UCP::main, "UAW: 15.0", "UUCW: 290.0", "UUCP: 305.0", "TCF: 0.8999999999999999",
+                "ECF: 0.815", "UCP: 223.71749999999997", "MH: 6264.089999999999");
+    }
+
+    @Test
+    void standaloneIUCP() {
+        assertPrints(IUCP::main, "UAW: 10.0", "UUCW: 50.0", "UUCP: 60.0", "TCF: 1.02", "ECF: 1.04",
+                "UCP: 63.648", "MH: 1782.144", "ReportMH: 940.0", "AdjustedMH: 1871.2512000000002",
+                "TotalMH: 2811.2512");
     }
 
     @Test

@@ -66,7 +66,7 @@ public class TestIUCP {
 
     private static void printResult() {
         System.out.println("==================");
-        System.out.println("UCP");
+        System.out.println("IUCP");
         System.out.println("==================");
         System.out.println("UUCP: " + UUCP);
         System.out.println("TCF: " + TCF);

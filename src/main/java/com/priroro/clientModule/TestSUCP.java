@@ -53,7 +53,7 @@ public class TestSUCP {
 
     private static void printResult() {
         System.out.println("==================");
-        System.out.println("UCP");
+        System.out.println("SUCP");
         System.out.println("==================");
         System.out.println("UUCP: " + UUCP);
         System.out.println("TCF: " + TCF);

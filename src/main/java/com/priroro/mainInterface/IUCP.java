@@ -2,6 +2,8 @@ package com.priroro.mainInterface;
 
 import com.priroro.projectComplexity.EnvironmentalComplexityFactors;
 import com.priroro.projectComplexity.IUCP_EFactor;
+import com.priroro.projectComplexity.IUCP_TFactor;
+import com.priroro.projectComplexity.TechnicalComplexityFactors;
 import com.priroro.projectSize.UCP_UAW;
 import com.priroro.projectSize.UCP_UUCW;
 import com.priroro.projectSize.UnadjustedActorWeight;
@@ -40,6 +42,8 @@ public class IUCP {
         UUCW = uucw.calculateUUCW();
         UnadjustedUseCasePoints uucp = new UnadjustedUseCasePoints();
         UUCP = uucp.calculateUUCP(UUCW, UAW);
+        TechnicalComplexityFactors tcf = new IUCP_TFactor(5, 3, 5, 5, 3, 3, 3, 0, 5, 0, 5, 0, 3);
+        TCF = tcf.calculateTCF();
         EnvironmentalComplexityFactors ecf = new IUCP_EFactor(4, 2, 4, 4, 4, 2, 0, 3);
         ECF = ecf.calculateECF();
         UseCasePoints ucp = new UseCasePoints();

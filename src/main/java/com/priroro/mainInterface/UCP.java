@@ -1,7 +1,9 @@
 package com.priroro.mainInterface;
 
 import com.priroro.projectComplexity.EnvironmentalComplexityFactors;
+import com.priroro.projectComplexity.TechnicalComplexityFactors;
 import com.priroro.projectComplexity.UCP_EFactor;
+import com.priroro.projectComplexity.UCP_TFactor;
 import com.priroro.projectSize.UCP_UAW;
 import com.priroro.projectSize.UCP_UUCW;
 import com.priroro.projectSize.UnadjustedActorWeight;
@@ -11,7 +13,7 @@ import com.priroro.riskFactors.ProductivityFactors;
 
 /**
  * Standalone run of the standard model. Actor and use case weights are combined into UUCP, then
- * the environmental factor and productivity factor lead to man-hours.
+ * the technical and environmental factors and the productivity factor lead to man-hours.
  */
 public class UCP {
     private final String model = "UCP";
@@ -36,6 +38,8 @@ public class UCP {
         UnadjustedUseCasePoints uucp = new UnadjustedUseCasePoints();
         // Needs both UUCW and UAW, so the two weight steps above must run first.
         UUCP = uucp.calculateUUCP(UUCW, UAW);
+        TechnicalComplexityFactors tcf = new UCP_TFactor(3, 3, 3, 3, 0, 3, 3, 0, 3, 3, 3, 0, 3);
+        TCF = tcf.calculateTCF();
         EnvironmentalComplexityFactors ecf = new UCP_EFactor(3, 3, 3, 3, 3, 3, 0, 0);
         ECF = ecf.calculateECF();
         UseCasePoints ucp = new UseCasePoints();
