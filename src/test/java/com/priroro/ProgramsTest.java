@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import com.priroro.clientModule.TestAUCP;
 import com.priroro.clientModule.TestIUCP;
 import com.priroro.clientModule.TestSUCP;
 import com.priroro.clientModule.TestUCP;
@@ -55,6 +56,13 @@ class ProgramsTest {
     void facadeSUCP() {
         assertPrints(TestSUCP::main, "SUCP", "UUCP: 290.0", "TCF: 0.78", "ECF: 1.13", "UCP: 255.606",
                 "MH: 7156.968");
+    }
+
+    @Test
+    void facadeAUCP() {
+        assertPrints(TestAUCP::main, "UAW: 10.0", "MUAW: 6.0", "UUCW: 290.0", "MUUCW: 50.0",
+                "UUCP: 300.0", "MUUCP: 56.0", "TCF: 1.0", "ECF: 1.0", "UCP: 300.0", "MUCP: 56.0",
+                "E_primary: 1568.0", "E_secondary: 6832.0", "MH: 8400.0");
     }
 
     @Test

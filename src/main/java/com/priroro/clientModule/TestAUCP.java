@@ -50,6 +50,10 @@ public class TestAUCP {
         useCasePoints.setModifiedAssessmentUUCW(0, 5, 0);
 
         UUCP = useCasePoints.computeUUCP();
+        UAW = useCasePoints.computeUAW();
+        MUAW = useCasePoints.computeMUAW();
+        UUCW = useCasePoints.computeUUCW();
+        MUUCW = useCasePoints.computeMUUCW();
 
         // compute MUUCP
         UnadjustedUseCasePoints muucp = new UnadjustedUseCasePoints();

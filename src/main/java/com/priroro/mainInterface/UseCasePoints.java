@@ -8,6 +8,8 @@ import com.priroro.projectComplexity.SUCP_TFactor;
 import com.priroro.projectComplexity.TechnicalComplexityFactors;
 import com.priroro.projectComplexity.UCP_EFactor;
 import com.priroro.projectComplexity.UCP_TFactor;
+import com.priroro.projectSize.AUCP_UAW;
+import com.priroro.projectSize.UnadjustedActorWeight;
 import com.priroro.projectSize.UnadjustedUseCasePoints;
 
 /**
@@ -136,6 +138,34 @@ public class UseCasePoints {
         double uucw = unadjustedUseCasePoints.computeUUCW(U1_Assessment, U2_Assessment, U3_Assessment);
         double uucp = unadjustedUseCasePoints.calculateUUCP(uaw, uucw);
         return uucp;
+    }
+
+    public double computeUAW() {
+        unadjustedUseCasePoints = new UnadjustedUseCasePoints();
+        double uaw = unadjustedUseCasePoints.computeUAW(A1_Assessment, A2_Assessment, A3_Assessment);
+        return uaw;
+    }
+
+    /**
+     * A4_ModifiedAssessment is the number of modified actors, each at the average weight, as
+     * AUCP_UAW counts them.
+     */
+    public double computeMUAW() {
+        UnadjustedActorWeight unadjustedActorWeight = new AUCP_UAW(A4_ModifiedAssessment);
+        double muaw = unadjustedActorWeight.calculateUAW();
+        return muaw;
+    }
+
+    public double computeUUCW() {
+        unadjustedUseCasePoints = new UnadjustedUseCasePoints();
+        double uucw = unadjustedUseCasePoints.computeUUCW(U1_Assessment, U2_Assessment, U3_Assessment);
+        return uucw;
+    }
+
+    public double computeMUUCW() {
+        unadjustedUseCasePoints = new UnadjustedUseCasePoints();
+        double muucw = unadjustedUseCasePoints.computeUUCW(U1_ModifiedAssessment, U2_ModifiedAssessment, U3_ModifiedAssessment);
+        return muucw;
     }
 
     /**
