@@ -16,8 +16,7 @@ public class AUCP_UAW extends UnadjustedActorWeight
 	@Override
 	public double calculateUAW()
 	{
-		// Uses the literal 2 rather than the field, so an assessment of 3 yields 6.0.
-		double auw = (2) * (A2_Assessment);
-		return auw;
+		double uaw = A2_Weight * A2_Assessment;
+		return uaw;
 	}
 }
