@@ -31,7 +31,7 @@ public class UseCasePoints {
     private int A1_Assessment;
     private int A2_Assessment;
     private int A3_Assessment;
-    private int A4_ModifiedAssessment;
+    private int A2_ModifiedAssessment;
     
     private int U1_Assessment;
     private int U2_Assessment;
@@ -80,8 +80,8 @@ public class UseCasePoints {
         this.A2_Assessment = A2_Assessment;
     }
 
-    public void setModifiedAssessmentUAW(int A4_ModifiedAssessment) {
-        this.A4_ModifiedAssessment = A4_ModifiedAssessment;
+    public void setModifiedAssessmentUAW(int A2_ModifiedAssessment) {
+        this.A2_ModifiedAssessment = A2_ModifiedAssessment;
     }
     
     
@@ -147,11 +147,11 @@ public class UseCasePoints {
     }
 
     /**
-     * A4_ModifiedAssessment is the number of modified actors, each at the average weight, as
+     * A2_ModifiedAssessment is the number of modified actors, each at the average weight, as
      * AUCP_UAW counts them.
      */
     public double computeMUAW() {
-        UnadjustedActorWeight unadjustedActorWeight = new AUCP_UAW(A4_ModifiedAssessment);
+        UnadjustedActorWeight unadjustedActorWeight = new AUCP_UAW(A2_ModifiedAssessment);
         double muaw = unadjustedActorWeight.calculateUAW();
         return muaw;
     }
