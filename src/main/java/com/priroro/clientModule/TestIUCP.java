@@ -53,15 +53,15 @@ public class TestIUCP {
         productivityFactors = new ProductivityFactors(UCP, 28);
         MH = productivityFactors.calculateMH();
 
-        IUCP_PF reportMH = new IUCP_PF(20, 15, 10);
+        IUCP_PF iucpPf = new IUCP_PF(20, 15, 10);
         // ReportMH uses only the values given to the IUCP_PF constructor, so it does not depend on
         // MH.
-        ReportMH = reportMH.reportMH();
+        ReportMH = iucpPf.reportMH();
 
-        AdjustedMH = reportMH.adjustedMH(MH, 5);
+        AdjustedMH = iucpPf.adjustedMH(MH, 5);
 
         // The total uses the adjusted hours rather than the raw MH, so adjustedMH must run first.
-        TotalMH = reportMH.totalManHours(AdjustedMH, ReportMH);
+        TotalMH = iucpPf.totalManHours(AdjustedMH, ReportMH);
     }
 
     private static void printResult() {

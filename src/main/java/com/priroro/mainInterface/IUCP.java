@@ -52,12 +52,12 @@ public class IUCP {
         MH  = pf.calculateMH();
         // ReportMH depends only on these constructor values, not on MH, so it could be computed
         // before MH.
-        IUCP_PF reportMH = new IUCP_PF(20,15,10);
-        ReportMH = reportMH.reportMH();
+        IUCP_PF iucpPf = new IUCP_PF(20,15,10);
+        ReportMH = iucpPf.reportMH();
         // Takes the raw MH. totalManHours then combines the adjusted result with ReportMH, so this
         // must run before the total.
-        AdjustedMH = reportMH.adjustedMH(MH, 5);
-        TotalMH = reportMH.totalManHours(AdjustedMH, ReportMH);
+        AdjustedMH = iucpPf.adjustedMH(MH, 5);
+        TotalMH = iucpPf.totalManHours(AdjustedMH, ReportMH);
         
         System.out.println("==================");
         System.out.println("IUCP");
